@@ -1,0 +1,17 @@
+// Replaces part of the WebLogic web-service client runtime: makes ClassContexts.
+package weblogic.xml.schema.binding;
+
+import weblogic.xml.stream.XMLName;
+
+public class ClassContextFactory
+{
+  public static ClassContextFactory newInstance()
+  {
+    return new ClassContextFactory();
+  }
+
+  public ClassContext createClassContext(XMLName xmlType)
+  {
+    return new ClassContext(xmlType);
+  }
+}
