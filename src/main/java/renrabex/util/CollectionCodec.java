@@ -19,11 +19,9 @@ public final class CollectionCodec extends TypedSoapArrayCodecBase {
     * This must stay above the static block, because static initializers run in textual order and
     * the block reads _componentProp.
     */
-   private static final PropertyInfo _componentProp = new PropertyInfo(ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "anyType"), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "anyType"), "anyType", CollectionCodec.objectClass == null ? (CollectionCodec.objectClass = loadClass("java.lang.Object")) : CollectionCodec.objectClass, false, false);
+   private static final PropertyInfo _componentProp = new PropertyInfo(ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "anyType"), ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "anyType"), "anyType", Object.class, false, false);
    private static final ClassContext _classContext;
    private static final SchemaContext _schemaContext;
-   // Lazily resolved java.lang.Object class
-   static Class objectClass;
 
    protected XMLName getXmlType() {
       return XML_TYPE;
@@ -63,15 +61,5 @@ public final class CollectionCodec extends TypedSoapArrayCodecBase {
       // context is passed in.
       _classContext = ClassContextFactory.newInstance().createClassContext(_componentProp.getXmlType());
       _schemaContext = SchemaContextFactory.newInstance().createSchemaContext(_componentProp.getJavaType().getName());
-   }
-
-   static Class loadClass(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         // Rethrown as an Error because field initializers cannot throw the checked
-         // ClassNotFoundException.
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 }

@@ -11,14 +11,9 @@ extends weblogic.webservice.core.rpc.StubImpl
 implements gob.sct.recargos.ws.ConRecargoPort
 {
 
-	/** The interface that this stub implements */
-	static Class conRecargoPortClass;
-
 	public ConRecargoPort_Stub(Port port)
 	{
-	    // The interface class is loaded by name on the first construction and cached in a static
-	    // field for later stubs.
-	    super(port, ConRecargoPort_Stub.conRecargoPortClass == null ? ConRecargoPort_Stub.conRecargoPortClass = ConRecargoPort_Stub.loadClass("gob.sct.recargos.ws.ConRecargoPort") : ConRecargoPort_Stub.conRecargoPortClass);
+	    super(port, ConRecargoPort.class);
 	}
 
 
@@ -71,15 +66,5 @@ implements gob.sct.recargos.ws.ConRecargoPort
     {
       throw new java.rmi.RemoteException(th.getMessage(), th);
     }
-  }
-
-  static Class loadClass(String name) {
-  	try {
-		return Class.forName(name);
-	} catch (ClassNotFoundException e) {
-		// This is unchecked so the method can be called inside the constructor's super(...)
-		// argument.
-		throw new NoClassDefFoundError(e.getMessage());
-	}
   }
 }

@@ -20,11 +20,11 @@ public final class IngresosRecargoInCodec
     new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
       ElementFactory.createXMLName("java:gob.sct.recargos.ws", "fechaAdeudo", null),
       ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "dateTime", null)
-      , "fechaAdeudo", IngresosRecargoInCodec.calendarClass == null ? IngresosRecargoInCodec.calendarClass = IngresosRecargoInCodec.loadClass("java.util.Calendar") : IngresosRecargoInCodec.calendarClass, false, true ),
+      , "fechaAdeudo", java.util.Calendar.class, false, true ),
     new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
       ElementFactory.createXMLName("java:gob.sct.recargos.ws", "fechaPago", null),
       ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "dateTime", null)
-      , "fechaPago", IngresosRecargoInCodec.calendarClass == null ? IngresosRecargoInCodec.calendarClass = IngresosRecargoInCodec.loadClass("java.util.Calendar") : IngresosRecargoInCodec.calendarClass, false, true ),
+      , "fechaPago", java.util.Calendar.class, false, true ),
     new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
       ElementFactory.createXMLName("java:gob.sct.recargos.ws", "montoOriginal", null),
       ElementFactory.createXMLName("http://www.w3.org/2001/XMLSchema", "double", null)
@@ -96,17 +96,4 @@ public final class IngresosRecargoInCodec
   {
     return weblogic.xml.schema.binding.ModelGroupCompositor.SEQUENCE;
   }
-
-  static Class loadClass(String name) {
-  	try {
-		return Class.forName(name);
-	} catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	}
- }
-
-
-  /**
-   * This field has no initializer, so the value stored while PROPS initializes is not overwritten.
-   */
-  static Class calendarClass;}
+}
