@@ -40,7 +40,7 @@ public final class CollectionCodec extends TypedSoapArrayCodecBase {
          return _componentProp;
       } else {
          // Only index 0 is valid, matching getPropertyCount().
-         throw new IndexOutOfBoundsException(String.valueOf((new StringBuffer()).append("invalid index ").append(index)));
+         throw new IndexOutOfBoundsException("invalid index " + index);
       }
    }
 
